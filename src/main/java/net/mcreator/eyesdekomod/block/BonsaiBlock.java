@@ -90,7 +90,7 @@ public class BonsaiBlock extends EyesdekomodModElements.ModElement {
 			// The shape is shifted by the per-position offset of the state, so the outline follows
 			// any offset the block gets.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// Every facing gives a box spanning 0 to 1 on x and z and 1.9 high, so it reaches

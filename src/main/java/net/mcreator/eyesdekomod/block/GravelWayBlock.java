@@ -88,7 +88,7 @@ public class GravelWayBlock extends EyesdekomodModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The outline moves with the per-position offset of the state.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// At 0.08 high the outline is a thin layer on the floor of the cell, spanning the

@@ -96,7 +96,7 @@ public class LaptopCloseBlock extends EyesdekomodModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four facings produce a 0.3-high box over the full 0 to 1 footprint, shifted by
 			// the state's offset. Only the bound order differs per case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.3, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -136,7 +136,7 @@ public class LaptopCloseBlock extends EyesdekomodModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives a LaptopBlock stack, so players never obtain laptop_close
 			// this way.
-			return new ItemStack(LaptopBlock.block, (int) (1));
+			return new ItemStack(LaptopBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -108,7 +108,7 @@ public class ModerTable2Block extends EyesdekomodModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block yields a ModernTableBlock stack rather than moder_table_2.
-			return new ItemStack(ModernTableBlock.block, (int) (1));
+			return new ItemStack(ModernTableBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -26,7 +26,7 @@ public class EyesDekoModItemGroup extends EyesdekomodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads JungelTableBlock.block when the icon is requested, so that block must be
 				// set before the tab is drawn.
-				return new ItemStack(JungelTableBlock.block, (int) (1));
+				return new ItemStack(JungelTableBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
