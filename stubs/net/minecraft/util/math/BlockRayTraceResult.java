@@ -1,22 +1,5 @@
-// Stand-in for Minecraft's BlockRayTraceResult: the face and the position that were hit.
+// Stand-in for Minecraft's BlockRayTraceResult: where a player's click hit a block. The mod only hands it on.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockRayTraceResult extends RayTraceResult {
-	private final Direction face;
-	private final BlockPos pos;
-
-	public BlockRayTraceResult(Direction face, BlockPos pos) {
-		this.face = face;
-		this.pos = pos;
-	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
 }

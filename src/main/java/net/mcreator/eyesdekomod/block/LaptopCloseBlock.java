@@ -153,20 +153,14 @@ public class LaptopCloseBlock extends EyesdekomodModElements.ModElement {
 			// The result of the superclass call is ignored. This method always reports SUCCESS
 			// whatever the procedure does.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
-			{
-				// The procedure receives only the block coordinates and the world. The player,
-				// hand and hit are not passed to it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				LaptopCloseOnBlockRightClickedProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the block coordinates and the world. The player, hand and
+			// hit are not passed to it.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			LaptopCloseOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -100,7 +100,7 @@ class BlocksTest {
 	void rightClickingOpensAndClosesTheLaptop() {
 		World world = new World();
 		BlockPos pos = new BlockPos(1, 70, 5);
-		BlockRayTraceResult hit = new BlockRayTraceResult(Direction.UP, pos);
+		BlockRayTraceResult hit = new BlockRayTraceResult();
 		world.func_180501_a(pos, LaptopCloseBlock.block.func_176223_P().func_206870_a(FACING, Direction.EAST), 3);
 		assertEquals(ActionResultType.SUCCESS, LaptopCloseBlock.block.func_225533_a_(world.func_180495_p(pos), world, pos, null, Hand.MAIN_HAND, hit));
 		assertEquals(LaptopBlock.block.func_176223_P().func_206870_a(FACING, Direction.EAST), world.func_180495_p(pos));
