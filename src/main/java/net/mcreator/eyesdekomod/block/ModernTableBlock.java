@@ -35,8 +35,7 @@ public class ModernTableBlock extends EyesdekomodModElements.ModElement {
 	public static final Block block = null;
 
 	public ModernTableBlock(EyesdekomodModElements instance) {
-		// Number passed to the element base; the four shown elements each use a different one (13,
-		// 14, 16, 17).
+		// The sortid: elements add their suppliers in ascending order of it.
 		super(instance, 13);
 	}
 

@@ -63,7 +63,7 @@ public class OldTvBlock extends EyesdekomodModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			// Hardness is 2 here against 1 in the other shown blocks; resistance stays at 10.
+			// Hardness is 2 here against 1 in the other blocks; resistance stays at 10.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.AXE).func_226896_b_());
 			// FACING starts at NORTH and relies on FACING being in the state container.
